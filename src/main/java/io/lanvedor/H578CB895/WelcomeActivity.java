@@ -43,4 +43,10 @@ public class WelcomeActivity extends AppCompatActivity {
         };
         mCountDownTimer.start(); // 启动倒计时
     }
+
+    @Override
+    protected void onDestroy() {
+        mCountDownTimer.cancel(); // 页面销毁时停止倒计时
+        super.onDestroy();
+    }
 }
